@@ -59,10 +59,10 @@ public class OKCZMapViewFragment extends Fragment {
         int resID = this.getResources().getIdentifier((String) config.config.get("OKCZMapImage"),
                 "drawable", getActivity().getPackageName());
 
-        ImageView mapView = (ImageView) getActivity().findViewById(R.id.okczMapImageView);
+        ImageView mapView = getActivity().findViewById(R.id.okczMapImageView);
         mapView.setImageResource(resID);
 
-        ScrollView scrollView = (ScrollView) getActivity().findViewById(R.id.okczScrollView);
+        ScrollView scrollView = getActivity().findViewById(R.id.okczScrollView);
         scrollView.setSmoothScrollingEnabled(true);
     }
 }
